@@ -30,7 +30,7 @@ public class Badgebox2Screen extends AbstractContainerScreen<Badgebox2Menu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These match badge_2.png. The background pass draws that texture 1:1, using these same
+		// These match badgebox_2.png. The background pass draws that texture 1:1, using these same
 		// two fields as both region and texture size, so changing them rescales it.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
